@@ -1,0 +1,4 @@
+// App runtime stand-in.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity extends android.app.Activity { }
